@@ -18,6 +18,13 @@ public class ProviderRegistry {
     }
   }
 
+  /**
+   * The provider bound to the type, or null when none is.
+   */
+  public Provider getProvider(final Class type) {
+    return (Provider) this.bindings.get(type);
+  }
+
   public static class Binding {
     private final Class type;
     private final Provider provider;

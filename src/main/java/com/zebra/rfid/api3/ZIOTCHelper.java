@@ -461,7 +461,13 @@ public class ZIOTCHelper implements Runnable {
     }
 
     private void handleCustomInitRespose(JSONObject jsonData) {
-
+        Response_Status response_Status;
+        response_Status = Response_Status.FromJSON(jsonData);
+        try {
+            responseStatusMessages.put(response_Status);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.zebra.rfid.ZIOTC_SDK;
+
+/**
+ * A message parsed from what the reader sends.
+ */
+public interface IMsg {
+}

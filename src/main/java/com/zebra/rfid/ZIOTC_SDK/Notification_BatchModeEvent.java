@@ -1,0 +1,4 @@
+package com.zebra.rfid.ZIOTC_SDK;
+
+public class Notification_BatchModeEvent extends Notification {
+}

@@ -12,6 +12,6 @@ public class Response_RegulatoryConfig extends ResponseMsg {
     }
 
     public static Response_RegulatoryConfig StandardFromJson(JSONObject json) {
-        return read(new Response_RegulatoryConfig(), json);
+        return FromJson(json);
     }
 }

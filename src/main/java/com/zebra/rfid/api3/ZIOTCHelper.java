@@ -374,13 +374,17 @@ public class ZIOTCHelper implements Runnable {
             LOGGER.log(Level.INFO, "Notification_WPAEvent" + ((Notification_WPAEvent) notification).Type);
             try {
                 responseEventMessages.put(RFID_EVENT_TYPE.WPA_EVENT);
-                // Type and ssid are put only when non-null, so a WPA_EVENT is followed by zero,
-                // one or two items. The consumer cannot count on a fixed payload length here.
+                // Type and ssid are always both put, "" standing for one that is null, so a
+                // WPA_EVENT is always followed by two items.
                 if ((((Notification_WPAEvent) notification).Type) != null) {
                     responseEventMessages.put(((Notification_WPAEvent) notification).Type);
+                } else {
+                    responseEventMessages.put("");
                 }
                 if ((((Notification_WPAEvent) notification).ssid) != null) {
                     responseEventMessages.put(((Notification_WPAEvent) notification).ssid);
+                } else {
+                    responseEventMessages.put("");
                 }
             } catch (InterruptedException e) {
                 LOGGER.log(Level.INFO, e.getMessage());
@@ -597,11 +601,13 @@ public class ZIOTCHelper implements Runnable {
             try {
                 resp = responseData.take();
                 JSONObject mtempObj = new JSONObject(resp);
-                // Clears status replies left from earlier commands before parsing, so a waiter
-                // only finds the status produced by the newest message. A status not taken before
-                // the next message arrives is discarded. This applies to any message, including
-                // notifications and tag data.
-                this.responseStatusMessages.clear();
+                // Clears status replies left from earlier commands before parsing a command reply,
+                // so a waiter only finds the status of the newest command. Tag data and
+                // notifications give no status and leave a pending one in place.
+                String command = mtempObj.optString("command");
+                if (!command.equals("Inventory") && !command.equalsIgnoreCase("notification")) {
+                    this.responseStatusMessages.clear();
+                }
                 parseziotcresp(mtempObj);
             } catch (InterruptedException e) {
             } catch (JSONException e) {

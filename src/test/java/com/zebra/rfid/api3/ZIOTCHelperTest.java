@@ -96,10 +96,25 @@ public class ZIOTCHelperTest {
     @Test
     public void notificationGivesItsEventAndPayloadInOrder() throws Exception {
         feed("{'ziotccommand':'n','command':'notification','type':'NoSuchEvent','response':{}}");
+        feed("{'ziotccommand':'n','command':'notification','type':'WPAEvent','response':{'Type':'connected'}}");
         feed("{'ziotccommand':'n','command':'notification','type':'TriggerEvent','response':{'TriggerValue':'pressed','TriggerType':'upper'}}");
+        assertEquals(RFID_EVENT_TYPE.WPA_EVENT, next(events));
+        assertEquals("connected", next(events));
+        assertEquals("", next(events));
         assertEquals(RFID_EVENT_TYPE.HANDHELD_TRIGGER_EVENT, next(events));
         assertEquals("pressed", next(events));
         assertEquals("upper", next(events));
+    }
+
+    @Test
+    public void statusOutlastsALaterTagOrNotification() throws Exception {
+        feed("{'ziotccommand':'c','command':'COMMAND_SETGPOSTATE','status':'200'}");
+        feed("{'ziotccommand':'c','command':'Inventory','response':{'tagId':'E5'}}");
+        feed("{'ziotccommand':'n','command':'notification','type':'StopOperation'}");
+        next(tags);
+        assertEquals(RFID_EVENT_TYPE.TAG_READ_EVENT, next(events));
+        assertEquals(RFID_EVENT_TYPE.INVENTORY_STOP_EVENT, next(events));
+        assertEquals("200", status());
     }
 
     @Test

@@ -83,13 +83,12 @@ public class ZIOTCHelper implements Runnable {
      * All queues are assigned before the thread starts, so the worker sees them. Thread.start
      * makes earlier writes visible to the new thread.
      */
-    public ZIOTCHelper(BlockingQueue<String> responseData, BlockingQueue<IMsg> responseStatusMessages, BlockingQueue<Object> ResponseEventMessages, BlockingQueue<ResponseMsg> tagdataQ) {
+    public ZIOTCHelper(BlockingQueue<String> responseData, BlockingQueue<IMsg> responseStatusMessages, BlockingQueue<Object> responseEventMessages, BlockingQueue<ResponseMsg> tagdataQ) {
         this.responseData = responseData;
         this.responseStatusMessages = responseStatusMessages;
-        this.responseEventMessages = ResponseEventMessages;
+        this.responseEventMessages = responseEventMessages;
         this.tagdataQ = tagdataQ;
-        Thread t1 = new Thread(this);
-        t1.start();
+        new Thread(this).start();
     }
 
     /**
@@ -376,12 +375,12 @@ public class ZIOTCHelper implements Runnable {
                 responseEventMessages.put(RFID_EVENT_TYPE.WPA_EVENT);
                 // Type and ssid are always both put, "" standing for one that is null, so a
                 // WPA_EVENT is always followed by two items.
-                if ((((Notification_WPAEvent) notification).Type) != null) {
+                if (((Notification_WPAEvent) notification).Type != null) {
                     responseEventMessages.put(((Notification_WPAEvent) notification).Type);
                 } else {
                     responseEventMessages.put("");
                 }
-                if ((((Notification_WPAEvent) notification).ssid) != null) {
+                if (((Notification_WPAEvent) notification).ssid != null) {
                     responseEventMessages.put(((Notification_WPAEvent) notification).ssid);
                 } else {
                     responseEventMessages.put("");
@@ -447,7 +446,6 @@ public class ZIOTCHelper implements Runnable {
                 }
             }
         } catch (InterruptedException e) {
-            IRFIDLogger LOGGER = IRFIDLogger.getLogger("ZIOTCHelper");
             LOGGER.log(Level.WARNING, "ASCIIHelper: Interrupted Exception occurred in handleTagData", e);
             LOGGER.log(Level.INFO, e.getMessage());
         }
@@ -534,10 +532,9 @@ public class ZIOTCHelper implements Runnable {
         Response_Status response_Status;
         response_Status = Response_Status.FromJSON(jsonData);
         if (response_Status.Status.equals("200")) {
-            Response_SupportedLinkProfiles tmp = Response_SupportedLinkProfiles.FromJson(jsonData);
             // Appended, never replaced: each successful reply adds another entry, and the list is
             // never cleared in this class.
-            linkedProfiles.add(tmp);
+            linkedProfiles.add(Response_SupportedLinkProfiles.FromJson(jsonData));
         }
 
         try {
@@ -597,18 +594,16 @@ public class ZIOTCHelper implements Runnable {
         // Runs for the life of the process. Interrupts and malformed JSON are swallowed and the
         // loop takes the next message, so an interrupt does not stop this thread.
         while (true) {
-            String resp = null;
             try {
-                resp = responseData.take();
-                JSONObject mtempObj = new JSONObject(resp);
+                JSONObject jsonData = new JSONObject(responseData.take());
                 // Clears status replies left from earlier commands before parsing a command reply,
                 // so a waiter only finds the status of the newest command. Tag data and
                 // notifications give no status and leave a pending one in place.
-                String command = mtempObj.optString("command");
+                String command = jsonData.optString("command");
                 if (!command.equals("Inventory") && !command.equalsIgnoreCase("notification")) {
                     this.responseStatusMessages.clear();
                 }
-                parseziotcresp(mtempObj);
+                parseziotcresp(jsonData);
             } catch (InterruptedException e) {
             } catch (JSONException e) {
             }
